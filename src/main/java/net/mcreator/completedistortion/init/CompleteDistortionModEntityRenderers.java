@@ -1,5 +1,6 @@
 package net.mcreator.completedistortion.init;
 
+import net.mcreator.completedistortion.block.renderer.CryofurnaceTileRenderer;
 import net.mcreator.completedistortion.client.renderer.BloodytotemRenderer;
 import net.mcreator.completedistortion.client.renderer.Bloodytotemstage2Renderer;
 import net.mcreator.completedistortion.client.renderer.Bloodytotemstage3Renderer;
@@ -56,5 +57,6 @@ public class CompleteDistortionModEntityRenderers {
 		event.registerEntityRenderer(CompleteDistortionModEntities.DECAYING_TOXIN.get(), DecayingToxinRenderer::new);
 		event.registerEntityRenderer(CompleteDistortionModEntities.COOLER.get(), CoolerRenderer::new);
 		event.registerEntityRenderer(CompleteDistortionModEntities.DECAYINGLEAPER.get(), DecayingleaperRenderer::new);
+		event.registerBlockEntityRenderer(CompleteDistortionModBlockEntities.CRYOFURNACE.get(), context -> new CryofurnaceTileRenderer());
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.completedistortion.item;
+
+import net.minecraft.world.item.Item;
+
+public class GorebringersspineItem extends Item {
+	public GorebringersspineItem() {
+		super(new Item.Properties());
+	}
+}

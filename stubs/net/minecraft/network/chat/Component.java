@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's text Component: a translation key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

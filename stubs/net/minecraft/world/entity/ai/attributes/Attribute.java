@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Attribute: a named value of living entities.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String m_22087_) {
+}
