@@ -21,10 +21,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return isMoving;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;

@@ -2,6 +2,7 @@ package net.mcreator.completedistortion.block.display;
 
 import java.util.function.Consumer;
 
+import net.mcreator.completedistortion.block.entity.CryofurnaceTileEntity;
 import net.mcreator.completedistortion.block.renderer.CryofurnaceDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
@@ -11,8 +12,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CryofurnaceDisplayItem extends BlockItem implements GeoItem {
@@ -37,7 +36,7 @@ public class CryofurnaceDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
+		data.add(CryofurnaceTileEntity.idleController(this));
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -19,9 +20,16 @@ public class CryofurnaceTileEntity extends BlockEntity implements GeoBlockEntity
 		super(CompleteDistortionModBlockEntities.CRYOFURNACE.get(), pos, state);
 	}
 
+	/**
+	 * The idle loop, shared with the display item.
+	 */
+	public static <T extends GeoAnimatable> AnimationController<T> idleController(T animatable) {
+		return new AnimationController<>(animatable, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("idle")));
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
+		data.add(idleController(this));
 	}
 
 	@Override
