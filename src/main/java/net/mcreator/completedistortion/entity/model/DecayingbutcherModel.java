@@ -36,8 +36,7 @@ public class DecayingbutcherModel extends GeoModel<DecayingbutcherEntity> {
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			// The cast assumes entity model data is attached to the animation state.
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Degrees are converted to radians, e.g. 45° × π/180 ≈ 0.785. While paused, the
-			// multiplier forces 0, so the head snaps to neutral instead of holding its last angle.
+			// Pitch and yaw arrive in degrees. A paused game zeroes both, so the head returns to neutral.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}

@@ -36,8 +36,7 @@ public class DecayinggorebringerModel extends GeoModel<DecayinggorebringerEntity
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			// This cast relies on entity model data being present in the animation state.
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Pitch and yaw arrive in degrees: 30° × π/180 ≈ 0.524 rad. A paused game multiplies
-			// by 0, which resets the head to neutral.
+			// Pitch and yaw arrive in degrees. A paused game zeroes both, so the head returns to neutral.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}

@@ -36,8 +36,7 @@ public class GorebringerModel extends GeoModel<GorebringerEntity> {
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			// This assumes the animation state carries entity model data.
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Degree-to-radian conversion: 90° × π/180 ≈ 1.571 rad. While paused, both rotations
-			// become 0, returning the head to neutral rather than freezing it.
+			// Pitch and yaw arrive in degrees. A paused game zeroes both, so the head returns to neutral.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}

@@ -36,8 +36,7 @@ public class ToxinModel extends GeoModel<ToxinEntity> {
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			// The cast expects entity model data in the animation state.
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Degrees become radians: 60° × π/180 ≈ 1.047 rad. A paused game zeroes both angles,
-			// so the head resets to neutral.
+			// Pitch and yaw arrive in degrees. A paused game zeroes both, so the head returns to neutral.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
