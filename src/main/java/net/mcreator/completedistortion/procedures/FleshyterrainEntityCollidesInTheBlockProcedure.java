@@ -9,7 +9,7 @@ public class FleshyterrainEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only living entities, and only when their level's m_5776_ check is false.
+		// Only living entities, and only on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(CompleteDistortionModMobEffects.DISTORTION.get(), 1200, 0, false, false));
 	}
